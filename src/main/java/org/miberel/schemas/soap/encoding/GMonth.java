@@ -32,7 +32,7 @@ public interface GMonth extends XmlGMonth {
      * interface's own class loader and then by handle within it, so that loader must be able to
      * see the compiled schema resources.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A91DEFB8B6903AB94FB85F18155D8A9").resolveHandle("gmonth94dftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A91DEFB8B6903AB94FB85F18155D8A9").resolveHandle("gmonth84a7type");
 
     /**
      * The get/xget pairs expose the same id attribute two ways: getId returns its text as a plain

@@ -33,7 +33,7 @@ public interface GMonthDay extends XmlGMonthDay {
      * compiled schema resources being loadable by their class loader; only the handle selects the
      * month-day type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GMonthDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A91DEFB8B6903AB94FB85F18155D8A9").resolveHandle("gmonthday1f17type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GMonthDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A91DEFB8B6903AB94FB85F18155D8A9").resolveHandle("gmonthday0edftype");
 
     /**
      * getId gives the raw attribute text, while xgetId gives the XmlID wrapper whose value can be
