@@ -42,7 +42,7 @@ public class FactoryTest {
 
     private final XmlOptions options = new XmlOptions();
 
-    // Job 1: make a value.
+    // Making a value.
 
     @Test
     public void makesGMonth() {
@@ -118,7 +118,7 @@ public class FactoryTest {
         assertTrue(value.validate() && copy.validate());
     }
 
-    // Job 2: read a value, from every source, with and without options.
+    // Reading a value, from every source, with and without options.
 
     @Test
     public void readsGMonth() throws Exception {
@@ -229,7 +229,7 @@ public class FactoryTest {
         }
     }
 
-    // Job 3: validate while streaming.
+    // Validating while streaming.
 
     @Test
     public void validatesGMonthWhileStreaming() throws Exception {
@@ -277,7 +277,7 @@ public class FactoryTest {
         return text.toString();
     }
 
-    // The rules that the jobs rest on.
+    // The rules that making, reading and validating rest on.
 
     @Test
     public void valuesOutsideEachTypeDoNotValidate() throws XmlException {
